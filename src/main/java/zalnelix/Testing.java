@@ -11,12 +11,12 @@ public class Testing {
 
     public static void main(String args[]) {
         try {
-            String dt1 = "05-03-2014 04:04:55 AM IST";
+            String dateText = "05-03-2014 04:04:55 AM IST";
             String pattern = "dd-MM-yyyy hh:mm:ss a z";
             // The trailing z lets the zone name in the text fix the instant; text that does not
             // match throws ParseException.
-            SimpleDateFormat dt4 = new SimpleDateFormat(pattern);
-            Date dateObj = dt4.parse(dt1);
+            SimpleDateFormat parser = new SimpleDateFormat(pattern);
+            Date dateObj = parser.parse(dateText);
             Calendar cal = Calendar.getInstance();
             cal.setTime(dateObj);
 
